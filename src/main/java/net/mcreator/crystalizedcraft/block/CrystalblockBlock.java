@@ -1,0 +1,9 @@
+package net.mcreator.crystalizedcraft.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class CrystalblockBlock extends Block {
+	public CrystalblockBlock() {
+		super(Block.Properties.m_284310_().m_60913_(5f, 6f));
+	}
+}
